@@ -77,7 +77,7 @@ public class ThantanumMiniReactorTickProcedure {
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SLEDGE.get()
                     || (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                            .m_41720_() == RocksCavernOverhaulModItems.REFINED_TITANIUM.get()
+                            .m_41720_() == RocksCavernOverhaulModBlocks.TITANIUM_ORE.get().m_5456_()
                     || (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.CRAWLER_EXTRACTED_SERUM.get()

@@ -1,0 +1,10 @@
+package net.mcreator.rockscavernoverhaul.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TungstenOreBlock extends Block {
+	public TungstenOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rockscavernoverhaul.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IrradiatedPickaxeItem extends PickaxeItem {
+	public IrradiatedPickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+}

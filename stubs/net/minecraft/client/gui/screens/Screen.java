@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	private final Component title;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
+package net.minecraft.network.chat;
+
+/**
+ * The stand-in has no language files: a translatable component reads as its key.
+ */
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}

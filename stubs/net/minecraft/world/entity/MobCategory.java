@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, AMBIENT
+}
