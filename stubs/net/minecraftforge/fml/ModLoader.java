@@ -4,7 +4,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -72,13 +71,13 @@ public class ModLoader {
 	}
 
 	private void run(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		modId = id.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");

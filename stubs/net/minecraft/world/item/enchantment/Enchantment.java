@@ -6,12 +6,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 public abstract class Enchantment {
 	private final Rarity rarity;
 	public final EnchantmentCategory category;
-	protected final EquipmentSlot[] slots;
 
+	/** The slots are taken and dropped: the stand-in has no equipment. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
 	}
 
 	public Rarity getRarity() {
@@ -32,6 +31,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON, RARE
 	}
 }

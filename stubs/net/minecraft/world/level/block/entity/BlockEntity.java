@@ -7,17 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
+/** Type, position and state are taken and dropped: the level keeps them, and nothing saves. */
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	/** Forge's capability lookup: none unless a subclass offers one. */

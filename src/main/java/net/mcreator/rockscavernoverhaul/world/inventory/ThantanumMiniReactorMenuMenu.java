@@ -17,7 +17,8 @@ import net.minecraftforge.items.SlotItemHandler;
 
 /**
  * Slots 0 (output), 1 (fuel) and 2 (input) are the reactor block entity's own item handler, so the
- * procedure's writes to the menu and its reads from the block see the same stacks.
+ * procedure's writes to the menu and its reads from the block see the same stacks. Opened where no reactor
+ * stands, the menu keeps three slots of its own.
  */
 @Mod.EventBusSubscriber
 public class ThantanumMiniReactorMenuMenu extends BlockPosMenu {
