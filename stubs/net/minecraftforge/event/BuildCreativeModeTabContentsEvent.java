@@ -8,19 +8,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted for every tab as it is built; what it accepts joins the tab's own entries. */
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final CreativeModeTab tab;
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab.Output output;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey,
 			CreativeModeTab.Output output) {
-		this.tab = tab;
 		this.tabKey = tabKey;
 		this.output = output;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -18,11 +18,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> type = statics ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == statics)
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, statics ? null : target, event)));
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 	}
 
 	@Override
@@ -39,9 +37,9 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException cause)
 				throw cause;

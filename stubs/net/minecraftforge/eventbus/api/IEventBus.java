@@ -4,7 +4,7 @@ package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
 
 public interface IEventBus {
-	/** A class: its static @SubscribeEvent methods; an object: its instance ones. */
+	/** A subscriber class: its static @SubscribeEvent methods (the stand-in registers no instances). */
 	void register(Object target);
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
