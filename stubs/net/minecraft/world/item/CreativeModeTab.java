@@ -51,7 +51,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
-		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(this, key, output));
+		ModLoader.get().postEvent(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
 	public interface Output {
