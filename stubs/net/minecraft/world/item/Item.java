@@ -11,7 +11,15 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as its BlockItem is made (Mojang's name). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
+	private final int maxStackSize;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+	}
+
+	/** getMaxStackSize */
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -20,5 +28,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
+		/** Mojang's name; no project file calls it. */
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

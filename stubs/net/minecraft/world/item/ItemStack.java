@@ -29,6 +29,11 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	/** getMaxStackSize */
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -6,7 +6,8 @@ public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
+		// A tool has durability, so it stacks to one.
+		super(properties.stacksTo(1));
 		this.tier = tier;
 	}
 

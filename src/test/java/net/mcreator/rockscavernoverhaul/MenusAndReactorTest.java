@@ -155,4 +155,20 @@ class MenusAndReactorTest {
 		assertSlot(player, 0, RocksCavernOverhaulModItems.CURSED_SOUL.get(), 3);
 		assertSlot(player, 1, ore, 2);
 	}
+
+	@Test
+	void anOutputOfAnotherItemOrAFullToolIsKeptAndTheInputWaits() {
+		Item ore = RocksCavernOverhaulModItems.RAW_LANTHANUM_ORE.get();
+		Item soul = RocksCavernOverhaulModItems.KING_GNOME_SOUL.get();
+		ServerPlayer player = use(RocksCavernOverhaulModBlocks.THANTANUM_MINI_REACTOR.get());
+		slot(player, 0).m_5852_(new ItemStack(RocksCavernOverhaulModItems.IRRADIATED_TOME.get(), 3));
+		slot(player, 1).m_5852_(new ItemStack(ore, 2));
+		slot(player, 2).m_5852_(new ItemStack(soul, 2));
+		player.tick();
+		assertSlot(player, 0, RocksCavernOverhaulModItems.IRRADIATED_TOME.get(), 3);
+		assertSlot(player, 2, soul, 2);
+		player = tick(new ItemStack(ore, 3), new ItemStack(RocksCavernOverhaulModItems.TITANIUM_PAXEL.get(), 3), 2);
+		assertSlot(player, 0, RocksCavernOverhaulModItems.IRRADIATED_PAXEL.get(), 1);
+		assertSlot(player, 2, RocksCavernOverhaulModItems.TITANIUM_PAXEL.get(), 2);
+	}
 }

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -19,7 +20,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 /**
  * Runs one step of the mini reactor against the menu the player has open. One raw lanthanum ore is
  * taken from slot 1. Then, if slot 2 holds one of the listed items, one of that item is taken and
- * slot 0 is set to its converted item, with a count one higher than the block's own slot 0.
+ * slot 0 is set to its converted item, with a count one higher than the block's own slot 0. This
+ * happens only while slot 0 is empty or holds that converted item below its stack size.
  * Nothing is kept between calls.
  */
 public class ThantanumMiniReactorTickProcedure {
@@ -95,11 +97,12 @@ public class ThantanumMiniReactorTickProcedure {
                             .m_41720_() == Items.f_42418_) {
                 thantanumlevels = thantanumlevels - 1;
                 // Each branch has the same two steps: take one from input slot 2, then overwrite
-                // output slot 0. Only the first branch whose item matches runs, so one call
-                // converts at most one item.
+                // output slot 0. Only the first branch whose item matches, and whose output slot 0
+                // takes, runs, so one call converts at most one item.
                 if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PAXEL.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PAXEL.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_PAXEL.get())) {
                     {
                         // Removal comes first. Its order relative to the output write does not
                         // change the output count, because the count is read from slot 0, not slot
@@ -147,16 +150,17 @@ public class ThantanumMiniReactorTickProcedure {
                                 }
                             }.getAmount(world, BlockPos.m_274561_(x, y, z), 0) + 1);
                             ((Slot) _slots.get(0)).m_5852_(_setstack);
-                            // Slot 0 is replaced outright, not merged with what it held. The count
-                            // still builds up because it is read back from the block. For that to
-                            // work, menu slot 0 and the handler's slot 0 must be backed by the
-                            // same storage; otherwise each call would write count 1.
+                            // Slot 0 is replaced outright; the branch runs only when it held nothing
+                            // or this item. The count builds up because it is read back from the
+                            // block. For that to work, menu slot 0 and the handler's slot 0 must be
+                            // backed by the same storage; otherwise each call would write count 1.
                             _player.f_36096_.m_38946_();
                         }
                     }
                 } else if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_DAG.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_DAG.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SWORD.get())) {
                     {
                         // The same take-one-then-set-output steps as the first branch, with the
                         // dagger input turned into the irradiated sword.
@@ -192,7 +196,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PICKAXE.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PICKAXE.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_PICKAXE.get())) {
                     {
                         // The pickaxe branch follows the same steps. Slot 0 counts one higher than
                         // the block's slot 0 whatever item slot 0 held before.
@@ -225,7 +230,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_AXE.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_AXE.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_AXE.get())) {
                     {
                         // The axe branch follows the same steps as the branches above.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -257,7 +263,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SHOVEL.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SHOVEL.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SHOVEL.get())) {
                     {
                         // The shovel branch follows the same steps as the branches above.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -289,7 +296,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SLEDGE.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SLEDGE.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SLEDGE.get())) {
                     {
                         // The sledge branch follows the same steps as the branches above.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -321,7 +329,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModBlocks.TITANIUM_ORE.get().m_5456_()) {
+                        .m_41720_() == RocksCavernOverhaulModBlocks.TITANIUM_ORE.get().m_5456_()
+                        && outputTakes(entity, RocksCavernOverhaulModBlocks.LANTHANUM_ORE.get().m_5456_())) {
                     {
                         // This branch matches a block by comparing against its item form, since
                         // slot stacks hold items, not blocks.
@@ -356,7 +365,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.CRAWLER_EXTRACTED_SERUM.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.CRAWLER_EXTRACTED_SERUM.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_CRAWLER_SERUM.get())) {
                     {
                         // The crawler serum branch follows the same steps. Slot 2 loses one before
                         // slot 0 is overwritten.
@@ -389,7 +399,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.MYSTERIOUS_COMPONENT.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.MYSTERIOUS_COMPONENT.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SIGIL.get())) {
                     {
                         // The mysterious component branch follows the same steps as the branches
                         // above.
@@ -422,7 +433,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.FIRE_TOME.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.FIRE_TOME.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_TOME.get())) {
                     {
                         // The fire tome branch follows the same steps as the branches above.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -454,7 +466,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == RocksCavernOverhaulModItems.KING_GNOME_SOUL.get()) {
+                        .m_41720_() == RocksCavernOverhaulModItems.KING_GNOME_SOUL.get()
+                        && outputTakes(entity, RocksCavernOverhaulModItems.CURSED_SOUL.get())) {
                     {
                         // The soul branch follows the same steps as the branches above.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -485,7 +498,8 @@ public class ThantanumMiniReactorTickProcedure {
                     }
                 } else if ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
-                        .m_41720_() == Items.f_42418_) {
+                        .m_41720_() == Items.f_42418_
+                        && outputTakes(entity, RocksCavernOverhaulModItems.DWARVEN_NETHERITE_INGOT.get())) {
                     {
                         // The last branch checks a vanilla item, and it appears in the gate list
                         // above as well.
@@ -521,5 +535,12 @@ public class ThantanumMiniReactorTickProcedure {
                 }
             }
         }
+    }
+
+    // Output slot 0 takes the converted item when empty, or when it holds that item below its stack size.
+    private static boolean outputTakes(Entity entity, Item item) {
+        ItemStack _output = entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
+                && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_;
+        return _output.m_41619_() || _output.m_41720_() == item && _output.m_41613_() < _output.m_41741_();
     }
 }
