@@ -34,7 +34,7 @@ public class ThantanumMiniReactorTickProcedure {
         // starts at 0 each time.
         double thantanumlevels = 0;
         // Slot 1 holds the fuel, slot 2 the input and slot 0 the output of the open menu
-        if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current
+        if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                 && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
                 .m_41720_() == RocksCavernOverhaulModItems.RAW_LANTHANUM_ORE.get()) {
             {
@@ -59,47 +59,47 @@ public class ThantanumMiniReactorTickProcedure {
             // This list gates the whole else-if chain below. A branch runs only when its item also
             // appears here, so an input added to the chain must be added here as well. Each entry
             // reads slot 2 again; the first match ends the evaluation.
-            if ((entity instanceof Player _plr1 && _plr1.f_36096_ instanceof Supplier _current
+            if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                     && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                     .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PAXEL.get()
-                    || (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_DAG.get()
-                    || (entity instanceof Player _plr3 && _plr3.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PICKAXE.get()
-                    || (entity instanceof Player _plr4 && _plr4.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_AXE.get()
-                    || (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SHOVEL.get()
-                    || (entity instanceof Player _plr6 && _plr6.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SLEDGE.get()
-                    || (entity instanceof Player _plr7 && _plr7.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModBlocks.TITANIUM_ORE.get().m_5456_()
-                    || (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.CRAWLER_EXTRACTED_SERUM.get()
-                    || (entity instanceof Player _plr9 && _plr9.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.MYSTERIOUS_COMPONENT.get()
-                    || (entity instanceof Player _plr10 && _plr10.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.FIRE_TOME.get()
-                    || (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == RocksCavernOverhaulModItems.KING_GNOME_SOUL.get()
-                    || (entity instanceof Player _plr12 && _plr12.f_36096_ instanceof Supplier _current
+                    || (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                             && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                             .m_41720_() == Items.f_42418_) {
                 thantanumlevels = thantanumlevels - 1;
                 // Each branch has the same two steps: take one from input slot 2, then overwrite
                 // output slot 0. Only the first branch whose item matches, and whose output slot 0
                 // takes, runs, so one call converts at most one item.
-                if ((entity instanceof Player _plr13 && _plr13.f_36096_ instanceof Supplier _current
+                if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PAXEL.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_PAXEL.get())) {
@@ -157,7 +157,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_DAG.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SWORD.get())) {
@@ -194,7 +194,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_PICKAXE.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_PICKAXE.get())) {
@@ -228,7 +228,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr16 && _plr16.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_AXE.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_AXE.get())) {
@@ -261,7 +261,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr17 && _plr17.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SHOVEL.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SHOVEL.get())) {
@@ -294,7 +294,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.TITANIUM_SLEDGE.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SLEDGE.get())) {
@@ -327,7 +327,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr19 && _plr19.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModBlocks.TITANIUM_ORE.get().m_5456_()
                         && outputTakes(entity, RocksCavernOverhaulModBlocks.LANTHANUM_ORE.get().m_5456_())) {
@@ -363,7 +363,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr20 && _plr20.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.CRAWLER_EXTRACTED_SERUM.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_CRAWLER_SERUM.get())) {
@@ -397,7 +397,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.MYSTERIOUS_COMPONENT.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_SIGIL.get())) {
@@ -431,7 +431,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr22 && _plr22.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.FIRE_TOME.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_TOME.get())) {
@@ -464,7 +464,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr23 && _plr23.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == RocksCavernOverhaulModItems.KING_GNOME_SOUL.get()
                         && outputTakes(entity, RocksCavernOverhaulModItems.CURSED_SOUL.get())) {
@@ -496,7 +496,7 @@ public class ThantanumMiniReactorTickProcedure {
                             _player.f_36096_.m_38946_();
                         }
                     }
-                } else if ((entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _current
+                } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current
                         && _current.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_() : ItemStack.f_41583_)
                         .m_41720_() == Items.f_42418_
                         && outputTakes(entity, RocksCavernOverhaulModItems.DWARVEN_NETHERITE_INGOT.get())) {
