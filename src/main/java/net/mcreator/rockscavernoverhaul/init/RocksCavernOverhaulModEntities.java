@@ -68,11 +68,11 @@ public class RocksCavernOverhaulModEntities {
 
 	/**
 	 * The builder runs only inside the supplier, so m_20712_ receives the same name the entry is
-	 * registered under. The cast is unchecked but holds because the builder is typed T.
+	 * registered under.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
