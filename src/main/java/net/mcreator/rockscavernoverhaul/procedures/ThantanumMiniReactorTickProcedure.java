@@ -200,7 +200,7 @@ public class ThantanumMiniReactorTickProcedure {
                         && outputTakes(entity, RocksCavernOverhaulModItems.IRRADIATED_PICKAXE.get())) {
                     {
                         // The pickaxe branch follows the same steps. Slot 0 counts one higher than
-                        // the block's slot 0 whatever item slot 0 held before.
+                        // the block's slot 0.
                         if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
                                 && _current.get() instanceof Map _slots) {
                             ((Slot) _slots.get(2)).m_6201_(1);
